@@ -1,0 +1,9 @@
+// Stand-in for AdColony.
+package com.adcolony.sdk;
+
+public class AdColony {
+    public static void requestInterstitial( String zone, AdColonyInterstitialListener l ){
+        if( zone == null ) l.onRequestNotFilled( new AdColonyZone() );
+        else l.onRequestFilled( new AdColonyInterstitial( l ) );
+    }
+}
