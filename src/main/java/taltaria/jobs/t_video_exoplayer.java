@@ -16,19 +16,19 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer t;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
-    View R;
+    View buttons;
 
     abstract class Listener implements Player.Listener {}
 
     @Override
     protected void onCreate( Bundle b ){
         super.onCreate( b );
-        setContentView( taltaria.jobs.R.layout.t_video_exoplayer );
-        I = findViewById( taltaria.jobs.R.id.pv );
-        R = findViewById( taltaria.jobs.R.id.ll_btns );
+        setContentView( R.layout.t_video_exoplayer );
+        I = findViewById( R.id.pv );
+        buttons = findViewById( R.id.ll_btns );
         P = getIntent().hasExtra( "s" );
         s = getIntent().getIntExtra( "s", 0 );
-        R.setOnClickListener( v -> {
+        buttons.setOnClickListener( v -> {
             C = true;
             t = new CountDownTimer( 5000, 5000 ){
                 public void onTick( long ms ){}
