@@ -2,7 +2,6 @@ package taltaria.jobs;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -35,7 +34,7 @@ class PlaybackListener extends t_video_exoplayer.Listener {
                         lp.width    = owner.I.getVideoSurfaceView().getWidth();
                         lp.height   = owner.I.getVideoSurfaceView().getHeight();
 
-                        ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams( lp );
+                        owner.findViewById(R.id.ll_btns).setLayoutParams( lp );
                     }catch( Exception e ){
                         e.printStackTrace();
                     }
