@@ -40,7 +40,7 @@ class PlaybackListener extends t_video_exoplayer.Listener {
                     }
                     owner.findViewById( R.id.ll_btns ).setVisibility( View.VISIBLE );
                     // A new task starts on every qualifying state change, not just the first.
-                    new config.j0(owner.buttons,null).execute();
+                    new config.HideLater(owner.buttons,null).execute();
                 }
             }
         }

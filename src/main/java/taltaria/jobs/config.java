@@ -5,11 +5,11 @@ import android.os.SystemClock;
 import android.view.View;
 
 class config {
-    static class j0 extends AsyncTask<Void,Void,Void> {
+    static class HideLater extends AsyncTask<Void,Void,Void> {
         View v;
         Long ms;
 
-        j0( View v, Long ms ){ this.v = v; this.ms = ms; }
+        HideLater( View v, Long ms ){ this.v = v; this.ms = ms; }
 
         @Override
         protected Void doInBackground( Void... p ){ SystemClock.sleep( ms == null ? 3000 : ms ); return null; }
